@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: gives back what was written, in the same order.
+// Stand-in for Minecraft's FriendlyByteBuf: a queue.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PacketDistributor: ALL is every client.
+// Stand-in for Forge's PacketDistributor.
 package net.minecraftforge.network;
 
 public enum PacketDistributor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's chat Component: a piece of text.
+// Stand-in for Minecraft's chat Component.
 package net.minecraft.network.chat;
 
 public interface Component {

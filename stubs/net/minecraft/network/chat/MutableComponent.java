@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableComponent: plain text.
+// Stand-in for Minecraft's MutableComponent.
 package net.minecraft.network.chat;
 
 public record MutableComponent(String getString) implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: its name, position and inventory.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod: marks the mod's class with its id.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingDeathEvent: something died.
+// Stand-in for Forge's LivingDeathEvent.
 package net.minecraftforge.event.entity.living;
 
 public record LivingDeathEvent(Object getEntity) {
