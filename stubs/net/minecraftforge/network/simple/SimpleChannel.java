@@ -3,8 +3,7 @@ package net.minecraftforge.network.simple;
 
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
    private Consumer<Object> delivery;
@@ -13,7 +12,7 @@ public class SimpleChannel {
       delivery = message -> {
          FriendlyByteBuf buf = new FriendlyByteBuf();
          encoder.accept(type.cast(message), buf);
-         handler.accept(decoder.apply(buf), NetworkEvent.Context::new);
+         handler.accept(decoder.apply(buf), () -> new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT));
       };
    }
 

@@ -7,6 +7,7 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 
 public class player_death_packet {
@@ -40,6 +41,7 @@ public class player_death_packet {
    public static class Handler {
       public static void handle(player_death_packet message, Supplier<NetworkEvent.Context> contextSupplier) {
          NetworkEvent.Context context = contextSupplier.get();
+         if (context.getDirection() != NetworkDirection.PLAY_TO_CLIENT) return;
          // Deferred to the client main thread, since the network thread must not touch game state.
          context.enqueueWork(() -> {
             MutableComponent c_message = Component.m_237113_(String.format("§4%s`s§f inventory was swallowed by the void...", message.player_name));
