@@ -24,7 +24,7 @@ public class full_vanish_mod {
     * Change all three together.
     */
    private static final SimpleChannel PLAYER_DEATH = NetworkRegistry.newSimpleChannel(
-      new ResourceLocation("fullvanish", "main"),
+      new ResourceLocation(MOD_ID, "main"),
       () -> "1",
       version -> "1".equals(version),
       version -> "1".equals(version)
