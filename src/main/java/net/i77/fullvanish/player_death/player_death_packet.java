@@ -56,7 +56,7 @@ public class player_death_packet {
                for (int i = 0; i < 30; ++i) {
                   double angle = 2 * Math.PI * i / 30;
                   double x_offset = 3 * Math.cos(angle);
-                  double y_offset = 0.5 + (double)(y / 4.0F);
+                  double y_offset = 0.5 + y / 4.0F;
                   double z_offset = 3 * Math.sin(angle);
                   double x = message.x + x_offset;
                   double y2 = message.y + y_offset;
