@@ -44,7 +44,6 @@ public class full_vanish_mod {
       if (event.getEntity() instanceof ServerPlayer player) {
          player.m_150109_().f_35975_.clear();
          player.m_150109_().m_6211_();
-         player.m_20182_();
          // PacketDistributor.ALL broadcasts to every connected client, not only the dying player.
          PLAYER_DEATH.send(
             PacketDistributor.ALL.noArg(),
